@@ -1,0 +1,25 @@
+package com.torvidex.flutter_hbb;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void everyIdResolvesToItsResource() throws Exception {
+    Resources resources = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field field : type.getFields()) {
+        assertEquals(
+            "com.torvidex.flutter_hbb:" + type.getSimpleName() + "/" + field.getName(),
+            resources.getResourceName(field.getInt(null)));
+      }
+    }
+  }
+}
